@@ -23,4 +23,30 @@ public class ModelTest {
         assertNotNull(read.realmGet$color());
         assertNull(product.realmGet$valor());
     }
+
+    @Test
+    public void userKeepsTokenAndLogin() {
+        UsuarioRealm user = new UsuarioRealm();
+        assertFalse(user.realmGet$logado());
+        user.realmSet$token("t");
+        user.realmSet$logado(true);
+        assertEquals("t", user.realmGet$token());
+        assertTrue(user.realmGet$logado());
+    }
+
+    @Test
+    public void filterKeepsSelection() {
+        FilterRealm filter = new FilterRealm();
+        filter.realmSet$selecionado(true);
+        assertTrue(filter.realmGet$selecionado());
+    }
+
+    @Test
+    public void settingsKeepWhatsAppItemsAndFilter() {
+        ConfigDataRealm config = new ConfigDataRealm();
+        config.realmSet$whatsAppItems("5511");
+        config.realmSet$hasFilter(true);
+        assertEquals("5511", config.realmGet$whatsAppItems());
+        assertTrue(config.realmGet$hasFilter());
+    }
 }
